@@ -20,8 +20,8 @@ public class MiddleMan extends JavaPlugin implements Listener {
 
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static MiddleMan plugin;
-	public boolean firstpos = false;
-	public boolean secondpos = false;
+	public Player firstpos = null;
+	public Player secondpos = null;
 	public int[] pos2 = new int[3];
 	public int[] pos1 = new int[3];
 	public void onEnable() {
@@ -35,11 +35,10 @@ public class MiddleMan extends JavaPlugin implements Listener {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	if(cmd.getName().equalsIgnoreCase("findcenter")) {
-		// Both flags stay true once set and are shared by every player, so the last corners
-		// clicked by anyone are used.
-		if(firstpos && secondpos) {
-			// The sender must be a Player, or the cast throws ClassCastException.
+		// Each corner keeps the player who clicked it last; only that player may use both.
+		if(sender.equals(firstpos) && sender.equals(secondpos)) {
 			tpblock((Player)sender);
+			return true;
 			}
 		}
 
@@ -68,14 +67,14 @@ public class MiddleMan extends JavaPlugin implements Listener {
 			player.sendMessage(ChatColor.GREEN + "First Position: " + ChatColor.LIGHT_PURPLE + " X: " + xyz1[0] + " Y: "
 			+ xyz1[1] + " Z: " + xyz1[2]);
 			coords(xyz1[0], xyz1[1], xyz1[2]);
-			firstpos = true;
+			firstpos = player;
 		} else if(event.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			xyz2[0] = event.getClickedBlock().getX();
 			xyz2[1] = event.getClickedBlock().getY();
 			xyz2[2] = event.getClickedBlock().getZ();
 			player.sendMessage(ChatColor.GREEN + "Second Position: " + ChatColor.LIGHT_PURPLE + " X: " + xyz2[0] + " Y: " + xyz2[1] + " Z: " + xyz2[2]);
 			coords2(xyz2[0], xyz2[1], xyz2[2]);
-			secondpos = true;
+			secondpos = player;
 		} 
 	}
  }

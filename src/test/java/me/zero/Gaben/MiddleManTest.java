@@ -35,6 +35,10 @@ public class MiddleManTest {
 		player.gameMode = GameMode.CREATIVE;
 		findcenter();
 		assertSame(player.world.getBlockAt(4, 67, -1), player.location.getBlock());
+		player = new Player();
+		player.gameMode = GameMode.CREATIVE;
+		findcenter();
+		assertNull(player.location);
 	}
 
 	@Test
