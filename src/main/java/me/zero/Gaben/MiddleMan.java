@@ -82,9 +82,9 @@ public void tpblock(Player player) {
 	World w = player.getWorld();
 	// Integer division truncates toward zero before the double is made: x 3 and 6 give 4.0, and -3
 	// and 0 give -1.0, so the target is a block corner, never a half-block centre.
-	double x = Double.valueOf((pos1[0] + pos2[0]) / 2);
-	double y = Double.valueOf((pos1[1] + pos2[1]) / 2);
-	double z = Double.valueOf((pos1[2] + pos2[2]) / 2);
+	double x = (pos1[0] + pos2[0]) / 2;
+	double y = (pos1[1] + pos2[1]) / 2;
+	double z = (pos1[2] + pos2[2]) / 2;
 	Location loc = new Location(w, x, y, z);
 	// Creative players are teleported even when the midpoint is solid; others only when that block
 	// is AIR.
